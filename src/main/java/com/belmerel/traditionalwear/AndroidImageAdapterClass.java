@@ -41,9 +41,7 @@ public class AndroidImageAdapterClass extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView mImageView = new ImageView(mContext);
         mImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        // Sets the image as the background, so it stretches to the view's bounds and the
-        // FIT_CENTER scale type set above has no effect on it.
-        mImageView.setBackgroundResource(sliderImagesId[position]);
+        mImageView.setImageResource(sliderImagesId[position]);
         ((ViewPager) container).addView(mImageView, 0);
         return mImageView;
     }

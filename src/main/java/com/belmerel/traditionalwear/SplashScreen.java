@@ -29,6 +29,13 @@ public class SplashScreen extends Activity {
         
         StartAnimation();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the wait ends stops the thread, so MainActivity doesn't start.
+        splashThread.interrupt();
+        super.onDestroy();
+    }
     private void StartAnimation() {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         anim.reset();
