@@ -2,7 +2,6 @@ package com.belmerel.traditionalwear;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,7 +33,7 @@ public class AndroidImageAdapterClass extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // The page key returned by instantiateItem is the ImageView itself, so identity comparison
         // is enough.
-        return view == ((ImageView) object);
+        return view == object;
     }
 
     @Override
@@ -42,13 +41,13 @@ public class AndroidImageAdapterClass extends PagerAdapter {
         ImageView mImageView = new ImageView(mContext);
         mImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         mImageView.setImageResource(sliderImagesId[position]);
-        ((ViewPager) container).addView(mImageView, 0);
+        container.addView(mImageView, 0);
         return mImageView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ImageView) object);
+        container.removeView((ImageView) object);
 
     }
 

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         // The viewer's own list, so that a cell's position is the page that the viewer opens.
         final int[] imageIDs = new ViewImages().imageIDs;
 
-        GridView mGridView = (GridView) findViewById(R.id.grid);
+        GridView mGridView = findViewById(R.id.grid);
         mGridView.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {

@@ -39,14 +39,14 @@ public class SplashScreen extends Activity {
     private void StartAnimation() {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         anim.reset();
-        LinearLayout l=(LinearLayout) findViewById(R.id.lin_lay);
+        LinearLayout l=findViewById(R.id.lin_lay);
         l.clearAnimation();
         l.startAnimation(anim);
         
         // The same Animation object drives both views; resetting it before the second start keeps
         // the two in step from the start.
         anim.reset();
-        ImageView iv = (ImageView) findViewById(R.id.imgSplash);
+        ImageView iv = findViewById(R.id.imgSplash);
         iv.clearAnimation();
         iv.startAnimation(anim);
 

@@ -25,7 +25,7 @@ public class ViewImages extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Banner ads Stuff
-        mAdView = (AdView) this.findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
 
@@ -39,7 +39,7 @@ public class ViewImages extends Activity {
         // throws NullPointerException. A missing key gives 0, the first image.
         pos[0] = b1.getInt("imageId");
 
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager mViewPager = findViewById(R.id.viewpager);
         AndroidImageAdapterClass mAdapterClass = new AndroidImageAdapterClass(this);
 
         mViewPager.setAdapter(mAdapterClass);

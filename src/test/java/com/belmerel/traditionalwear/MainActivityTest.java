@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void gridShowsEveryImageAndTapOpensViewerAtThatPosition() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.grid);
+        GridView grid = main.findViewById(R.id.grid);
         assertEquals(new ViewImages().imageIDs.length, grid.getCount());
 
         grid.performItemClick(null, 4, 4);

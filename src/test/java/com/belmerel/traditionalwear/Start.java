@@ -36,13 +36,13 @@ public class Start {
         System.out.println("Splash finished: " + splash.isFinishing());
 
         Activity main = start(shadowOf(splash).getNextStartedActivity());
-        GridView grid = (GridView) main.findViewById(R.id.grid);
+        GridView grid = main.findViewById(R.id.grid);
         int cell = Integer.getInteger("tap", 1);
         System.out.println("Gallery of " + grid.getCount() + " images; tap on cell " + cell);
         grid.performItemClick(null, cell - 1, cell - 1);
 
         ViewImages viewer = (ViewImages) start(shadowOf(main).getNextStartedActivity());
-        ViewPager pager = (ViewPager) viewer.findViewById(R.id.viewpager);
+        ViewPager pager = viewer.findViewById(R.id.viewpager);
         for (int swipe = 0; swipe < 2; swipe++, pager.setCurrentItem(pager.getCurrentItem() + 1)) {
             int page = pager.getCurrentItem();
             System.out.println("Viewer page " + (page + 1) + " of " + pager.getAdapter().getCount()

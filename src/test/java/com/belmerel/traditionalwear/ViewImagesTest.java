@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ViewImagesTest {
 
     private ViewPager open(Intent intent) {
-        return (ViewPager) Robolectric.buildActivity(ViewImages.class, intent).setup().get()
-                .findViewById(R.id.viewpager);
+        return Robolectric.buildActivity(ViewImages.class, intent).setup().get().findViewById(R.id.viewpager);
     }
 
     @Test
