@@ -32,18 +32,15 @@ public class ViewImages extends Activity {
         // Locks this screen to portrait orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Bundle b1 = getIntent().getExtras();
-        // One-element array so the value could be read from an anonymous class; here it is only
-        // read directly.
-        final int pos [] = new int[1];
         // Index into the adapter's image list. If the extras are missing, b1 is null and this
         // throws NullPointerException. A missing key gives 0, the first image.
-        pos[0] = b1.getInt("imageId");
+        int pos = b1.getInt("imageId");
 
         ViewPager mViewPager = findViewById(R.id.viewpager);
         AndroidImageAdapterClass mAdapterClass = new AndroidImageAdapterClass(this);
 
         mViewPager.setAdapter(mAdapterClass);
         // Opens on the chosen image; the pager clamps an index outside 0 to getCount() - 1.
-        mViewPager.setCurrentItem(pos[0]);
+        mViewPager.setCurrentItem(pos);
     }
 }
